@@ -1,7 +1,8 @@
 // The game's part: loads the mod as Forge would, then plays it once.
+import static cpw.mods.fml.common.registry.GameRegistry.*;
+
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.*;
-import static cpw.mods.fml.common.registry.GameRegistry.*;
 import fxg.hotoilplus.Game;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
