@@ -37,6 +37,7 @@ public class OilBlockHot extends Block {
                 world.func_147468_f(x, y, z);
                 player.field_71071_by.func_146026_a(Game.HalfWater);
                 player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Game.EmptyWater));
+                return true;
             }
         }
         return false;

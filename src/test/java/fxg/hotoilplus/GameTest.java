@@ -51,7 +51,7 @@ public class GameTest {
         hold(new ItemStack(Game.WaterBottle));
         use(Game.OilBlockHot);
         assertSame(Game.HalfWater, held().func_77973_b());
-        use(Game.OilBlockHot);
+        assertTrue(use(Game.OilBlockHot));
         assertSame(Game.EmptyWater, held().func_77973_b());
         assertNull(world.func_147439_a(0, 0, 0));
         assertEquals("[8.0 at 0.0 0.0 0.0, 4.0 at 0.0 0.0 0.0]", world.explosions.toString());
